@@ -18,4 +18,10 @@ public class WXCallbackTest {
         assertSame(intent, AbsWXCallbackActivity.answer);
     }
 
+    @Test
+    public void payAnswerIsHandedOn() {
+        Intent intent = new Intent().putExtra("_wxapi_baseresp_errcode", -2);
+        Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup();
+        assertSame(intent, AbsWXCallbackActivity.answer);
+    }
 }
